@@ -25,8 +25,7 @@ public class ExampleTest {
 
     public void testPressingGDropsTheFirstSheep() {
         main(new String[] { "90" });
-        Entity sheep = riders[1];
-        assert sheep.vehicle == null && Math.abs(sheep.x - 9.4) + Math.abs(sheep.y - 63.1) + Math.abs(sheep.z + 5) < 1e-9;
+        assert riders[1].vehicle == null && riders[1].x == 9.4 && riders[1].y == 63.1 && riders[1].z == -5;
         assert riders[0].vehicle != null && riders[2].vehicle != null;
     }
 }

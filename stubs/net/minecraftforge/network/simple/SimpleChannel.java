@@ -9,11 +9,11 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-    private BiConsumer<Object, Supplier<NetworkEvent.Context>> consumer;
+    private BiConsumer<Object, Supplier<?>> consumer;
 
     public SimpleChannel messageBuilder(Class<?> type, int id) { return this; }
     public <M> SimpleChannel encoder(BiConsumer<M, FriendlyByteBuf> encoder) { return this; }
-    public <M> SimpleChannel decoder(Function<FriendlyByteBuf, M> decoder) { return this; }
+    public SimpleChannel decoder(Function<FriendlyByteBuf, ?> decoder) { return this; }
     public <M> SimpleChannel consumer(BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
         this.consumer = (BiConsumer) consumer;
         return this;

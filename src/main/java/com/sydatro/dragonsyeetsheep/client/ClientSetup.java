@@ -5,13 +5,14 @@ import com.sydatro.dragonsyeetsheep.network.DropSheepC2SPacket;
 import com.sydatro.dragonsyeetsheep.network.Net;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import org.lwjgl.glfw.GLFW;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ClientSetup {
     public static final String CATEGORY = "key.categories.dropsheep";
     public static KeyMapping DROP_SHEEP;
