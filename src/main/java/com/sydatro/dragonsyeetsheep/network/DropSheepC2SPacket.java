@@ -21,8 +21,8 @@ public class DropSheepC2SPacket {
             Entity vehicle = player.m_20202_();
             if (vehicle == null) return;
 
-            for (Entity m : vehicle.m_20197_()) {
-                if (m instanceof Sheep sheep) {
+            for (Entity rider : vehicle.m_20197_()) {
+                if (rider instanceof Sheep sheep) {
                     // Distacca e teleporta a terra
                     sheep.m_8127_(); // stopRiding
 
